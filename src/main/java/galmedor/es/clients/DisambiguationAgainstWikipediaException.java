@@ -17,15 +17,15 @@ public class DisambiguationAgainstWikipediaException extends Exception{
             super("DisambiguationAgainstWikipediaException");
         }
 
-        public DisambiguationAgainstWikipediaException(java.lang.String s) {
+        public DisambiguationAgainstWikipediaException(String s) {
            super(s);
         }
 
-        public DisambiguationAgainstWikipediaException(java.lang.String s, java.lang.Throwable ex) {
+        public DisambiguationAgainstWikipediaException(String s, Throwable ex) {
           super(s, ex);
         }
 
-        public DisambiguationAgainstWikipediaException(java.lang.Throwable cause) {
+        public DisambiguationAgainstWikipediaException(Throwable cause) {
             super(cause);
         }
     
